@@ -133,7 +133,7 @@ public class MainActivity extends l {
                 return true;
             }
             default:
-                return super.onContextItemSelected(item);
+                return super.onOptionsItemSelected(item);
         }
     }
 
