@@ -26,6 +26,5 @@ public class RaidTypeSelectionListener implements android.widget.AdapterView.OnI
     @Override
     public void onNothingSelected(android.widget.AdapterView<?> adapterView) {
         // Leaving the selection empty keeps the last shown result.
-        return;
     }
 }

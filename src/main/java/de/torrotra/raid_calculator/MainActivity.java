@@ -34,12 +34,12 @@ public class MainActivity extends l {
         setContentView(R.layout.activity_main);
 
         // Banner ad
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         d.a adRequest = new d.a();
         adView.a(new d(adRequest, null));
 
         // Populate RAID type spinner
-        Spinner raidType = (Spinner) findViewById(R.id.in_raid_type);
+        Spinner raidType = findViewById(R.id.in_raid_type);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item);
 
         String strings[] = new String[v.a().length];
@@ -81,12 +81,12 @@ public class MainActivity extends l {
         // Preset values
         ((EditText)findViewById(R.id.in_number_disks)).setText("2");
         ((EditText)findViewById(R.id.in_disk_size)).setText("4");
-        ((Spinner)findViewById(R.id.in_raid_type)).setSelection(0);
+        raidType.setSelection(0);
 
         // Register event listeners
         ((EditText)findViewById(R.id.in_number_disks)).addTextChangedListener(new DiskCountWatcher(this));
         ((EditText)findViewById(R.id.in_disk_size)).addTextChangedListener(new DiskSizeWatcher(this));
-        ((Spinner)findViewById(R.id.in_raid_type)).setOnItemSelectedListener(new RaidTypeSelectionListener(this));
+        raidType.setOnItemSelectedListener(new RaidTypeSelectionListener(this));
 
         // Calculate result
         calculate();
@@ -122,10 +122,10 @@ public class MainActivity extends l {
                     aboutMsg += s + "\n\n";
 
                 View aboutView = getLayoutInflater().inflate(R.layout.about, null, false);
-                TextView txtAbout = (TextView) aboutView.findViewById(R.id.about_txt);
+                TextView txtAbout = aboutView.findViewById(R.id.about_txt);
                 txtAbout.setText(aboutMsg);
 
-                android.app.AlertDialog.Builder aboutDialogBuilder = new AlertDialog.Builder(this);
+                AlertDialog.Builder aboutDialogBuilder = new AlertDialog.Builder(this);
                 aboutDialogBuilder.setTitle("About");
                 aboutDialogBuilder.setView(aboutView);
                 aboutDialogBuilder.create();
