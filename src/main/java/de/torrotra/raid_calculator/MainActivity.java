@@ -114,9 +114,9 @@ public class MainActivity extends l {
             }
 
             case R.id.menuitem_about: {
-                String versionname = "Version: 1.0 (4)";
+                String versionName = "Version: 1.0 (4)";
                 String paragraphs[] = {"Using the RAID Calculator you can calculate the capacity, speed gain and the fault tolerance for:",
-                                       ">  RAID 0\n>  RAID 1\n>  RAID 1E\n>  RAID 5\n>  RAID 5E\n>  RAID 10\n>  RAID 6\n\n" + versionname};
+                                       ">  RAID 0\n>  RAID 1\n>  RAID 1E\n>  RAID 5\n>  RAID 5E\n>  RAID 10\n>  RAID 6\n\n" + versionName};
                 String aboutMsg = "";
                 for (String s : paragraphs)
                     aboutMsg += s + "\n\n";
@@ -148,7 +148,7 @@ public class MainActivity extends l {
     public final void calculate()
     {
         // Stays null on success, so the final setText clears any earlier error.
-        String ret = null;
+        String errorMessage = null;
         int numberDisks = 0;
         int diskSizeTb = 0;
         int capacityTb = 0;
@@ -177,41 +177,39 @@ public class MainActivity extends l {
             // This is an exact class match, so a subclass of InvalidInputException is reported as
             // an internal error.
             if (ex.getClass() == InvalidInputException.class)
-                ret = ex.getMessage();
+                errorMessage = ex.getMessage();
             else
-                ret = "Internal error :(";
+                errorMessage = "Internal error :(";
             // On any failure the outputs below still show the zero defaults: "0 TB", "No read and
             // write speed gain" and "None".
-            android.widget.Toast.makeText(this, ret, android.widget.Toast.LENGTH_LONG).show();
+            android.widget.Toast.makeText(this, errorMessage, android.widget.Toast.LENGTH_LONG).show();
         } finally {
             // Set output
             ((TextView) findViewById(R.id.out_capacity)).setText(capacityTb + " TB");
 
-            String readGainText;
+            String speedGainText;
             if (readGain == 0)
-                readGainText = "No";
+                speedGainText = "No";
             else
-                readGainText = readGain + "x";
-            readGainText += " read and write speed gain";
+                speedGainText = readGain + "x";
+            speedGainText += " read and write speed gain";
 
-            String readWriteGainText = readGainText;
             // Gains of 2 and 2 give "2x read and write speed gain". Gains of 3 and 0 give "3x read
             // and no write speed gain".
             if (readGain != writeGain) {
                 if (readGain != 0)
-                    readGainText = readGain + "x";
+                    speedGainText = readGain + "x";
                 else
-                    readGainText = "No";
-                readGainText += " read and ";
+                    speedGainText = "No";
+                speedGainText += " read and ";
                 if (writeGain != 0)
-                    readGainText += writeGain + "x";
+                    speedGainText += writeGain + "x";
                 else
-                    readGainText += "no";
-                readGainText += " write speed gain";
-                readWriteGainText = readGainText;
+                    speedGainText += "no";
+                speedGainText += " write speed gain";
             }
 
-            ((TextView) findViewById(R.id.out_speed)).setText(readWriteGainText);
+            ((TextView) findViewById(R.id.out_speed)).setText(speedGainText);
 
             String faultToleranceText = "None";
             // Zero or negative tolerance is shown as "None".
@@ -219,7 +217,7 @@ public class MainActivity extends l {
                 faultToleranceText = faultTolerance + "-drive failure";
             ((TextView) findViewById(R.id.out_fault_tolerance)).setText(faultToleranceText);
 
-            ((TextView) findViewById(R.id.out_err)).setText(ret);
+            ((TextView) findViewById(R.id.out_err)).setText(errorMessage);
         }
     }
 }
